@@ -1,0 +1,12 @@
+package com.rallazo.essentials
+
+import com.rallazo.essentials.ui.navigation._essentialsuinavigationrelease_Key_ProvidersMarker
+
+// Generated marker; only its signature is read, the body stays empty
+fun _subInjectables(
+  marker: _essentialsuinavigationrelease_Key_ProvidersMarker,
+  index0: Byte,
+  hash_0_ZnVuY3Rpb246ZmFsc2U6Y29tLml2aWFudXUuZXNzZW50aWFscy51aS5uYXZpZ2F0aW9uLnBvcHVwS2V5VWlPcHRpb25zRmFjdG9yeTpUY29tLml2aWFudXUuZXNzZW50aWFscy51aS5uYXZpZ2F0aW9uLlBvcHVwS2V5PGtvdGxpbi5BbnkPjpjb20uaXZpYW51dS5lc3NlbnRpYWxzLnVpLm5hdmlnYXRpb24uS2V5VWlPcHRpb25zRmFjdG9ye: Int,
+  hash_1_Txjb20uaXZpYW51dS5lc3NlbnRpYWxzLnVpLm5hdmlnYXRpb24ucG9wdXBLZXlVaU9wdGlvbnNGYWN0b3J5LlQ: Int
+) {
+}

@@ -1,0 +1,14 @@
+package com.rallazo.essentials.ui
+
+import com.rallazo.essentials.ui.navigation._essentialsuinavigationrelease_Key_ProvidersMarker
+
+/**
+ * This is the only overload for its marker. The empty body means the signature alone carries the
+ * meaning.
+ */
+inline fun _subInjectables(
+  marker: _essentialsuinavigationrelease_Key_ProvidersMarker,
+  index0: Byte,
+  hash_0_ZnVuY3Rpb25wb3B1cEtleVVpT3B0aW9uc0ZhY3RvcnlAUHJvdmlkZUBQcm92aWRl: Int
+) {
+}

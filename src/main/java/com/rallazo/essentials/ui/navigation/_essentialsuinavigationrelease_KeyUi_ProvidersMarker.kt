@@ -1,0 +1,10 @@
+package com.rallazo.essentials.ui.navigation
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+/**
+ * Carries no members; it is only the marker type taken by the key UI index overloads, whose
+ * imports must follow any rename.
+ */
+@StabilityInferred(parameters = 0)
+object _essentialsuinavigationrelease_KeyUi_ProvidersMarker
