@@ -17,14 +17,14 @@ val SUB_INJECTABLES_PACKAGES = listOf("", "com", "com.rallazo", "com.rallazo.ess
 /** One function of the index as its signature gives it: an `@Index.fqName`, or the hash names. */
 data class Entry(val packageName: String, val group: String, val place: Int, val values: List<String>)
 
-/** The methods named [name] of every class in the folder or jar that [Index] was loaded from. */
-fun builtMethods(name: String): List<Method> {
+/** The methods of every class in the folder or jar that [Index] was loaded from, read once. */
+val builtMethods: List<Method> by lazy {
   val root = File(Index::class.java.protectionDomain.codeSource.location.toURI())
   val paths = if (root.isDirectory) root.walk().map { it.relativeTo(root).invariantSeparatorsPath }.toList()
   else JarFile(root).use { jar -> jar.entries().asSequence().map { it.name }.toList() }
-  return paths.filter { it.endsWith(".class") && !it.startsWith("META-INF/") }
+  paths.filter { it.endsWith(".class") && !it.startsWith("META-INF/") }
     .map { Class.forName(it.removeSuffix(".class").replace('/', '.'), false, Index::class.java.classLoader) }
-    .flatMap { type -> type.declaredMethods.filter { it.name == name } }
+    .flatMap { it.declaredMethods.asList() }
 }
 
 fun entry(method: Method, values: List<String>) = Entry(
@@ -34,13 +34,13 @@ fun entry(method: Method, values: List<String>) = Entry(
   values
 )
 
-fun readIndex(): List<Entry> = builtMethods("index")
-  .filter { it.declaringClass.packageName == INDICES_PACKAGE }
+fun readIndex(): List<Entry> = builtMethods
+  .filter { it.name == "index" && it.declaringClass.packageName == INDICES_PACKAGE }
   .map { entry(it, listOf(it.getAnnotation(Index::class.java).fqName)) }
 
 /** Hash names come from Kotlin metadata, in the order the signature has them. */
-fun readSubInjectables(): List<Entry> = builtMethods("_subInjectables")
-  .filter { it.declaringClass.packageName in SUB_INJECTABLES_PACKAGES }
+fun readSubInjectables(): List<Entry> = builtMethods
+  .filter { it.name == "_subInjectables" && it.declaringClass.packageName in SUB_INJECTABLES_PACKAGES }
   .map { method -> entry(method, method.kotlinFunction!!.parameters.mapNotNull { it.name }.filter { it.startsWith("hash_") }) }
 
 fun main(args: Array<String>) {
